@@ -5,6 +5,7 @@ import com.dorvilin.smart.dahua.req.*;
 import com.dorvilin.smart.dahua.res.*;
 import com.dorvilin.smart.exp.SmartDeviceException;
 import com.dorvilin.smart.vo.SmartDeviceBaseReq;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.jupiter.api.AfterAll;
@@ -279,12 +280,27 @@ class SmartDeviceClientTest {
     void clearMoneyRefundsAnAmount() throws Exception {
         DhClearMoneyReq req = dh(new DhClearMoneyReq());
         req.setMeter_id("10001");
-        req.set_all(false);
+        req.setIs_all(false);
         req.setMoney(new BigDecimal("30"));
         DhClearMoneyRes res = client.clearMoney(req);
         assertEquals(1, res.getResult());
         assertEquals(new BigDecimal("30"), res.getMoney());
         assertEquals("70.00", client.getRemainRes(remainOf("10001")).getData());
+    }
+
+    /**
+     * The request and reply as an application's JSON mapper (Jackson, through the accessors) reads
+     * and writes them: is_all true clears the balance and comes back under its own key.
+     */
+    @Test
+    void clearMoneyClearsTheBalanceFromAJsonRequest() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        DhClearMoneyReq req = mapper.readValue("{\"deviceType\":\"1\",\"userName\":\"dh_admin\","
+                + "\"password\":\"dh_pass_2026\",\"meter_id\":\"10001\",\"is_all\":true}", DhClearMoneyReq.class);
+        DhClearMoneyRes res = client.clearMoney(req);
+        assertEquals(1, res.getResult());
+        assertEquals(true, mapper.readTree(mapper.writeValueAsString(res)).get("is_all").asBoolean());
+        assertEquals("0", client.getRemainRes(remainOf("10001")).getData());
     }
 
     // ---- the rules every job rests on ----

@@ -31,7 +31,7 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
         return meter_id;
     }
 
-    public boolean is_all() {
+    public boolean isIs_all() {
         return is_all;
     }
 
@@ -43,7 +43,7 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
         this.meter_id = meter_id;
     }
 
-    public void set_all(boolean is_all) {
+    public void setIs_all(boolean is_all) {
         this.is_all = is_all;
     }
 
@@ -60,7 +60,7 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;
-        if (this.is_all() != other.is_all()) return false;
+        if (this.isIs_all() != other.isIs_all()) return false;
         final Object this$money = this.getMoney();
         final Object other$money = other.getMoney();
         // BigDecimal equality counts scale, so 5.0 and 5.00 give unequal requests with different
@@ -82,7 +82,7 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
         result = result * PRIME + ($meter_id == null ? 43 : $meter_id.hashCode());
         // The boolean adds 79 for true and 97 for false. With meter_id and money null and is_all
         // false, the hash is ((1*59+43)*59+97)*59+43 = 360828.
-        result = result * PRIME + (this.is_all() ? 79 : 97);
+        result = result * PRIME + (this.isIs_all() ? 79 : 97);
         final Object $money = this.getMoney();
         result = result * PRIME + ($money == null ? 43 : $money.hashCode());
         return result;
@@ -90,6 +90,6 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
 
     @Override
     public String toString() {
-        return "DhClearMoneyReq(meter_id=" + this.getMeter_id() + ", is_all=" + this.is_all() + ", money=" + this.getMoney() + ")";
+        return "DhClearMoneyReq(meter_id=" + this.getMeter_id() + ", is_all=" + this.isIs_all() + ", money=" + this.getMoney() + ")";
     }
 }

@@ -23,7 +23,7 @@ public class DhClearMoneyRes extends SmartDeviceBaseRes {
     private String token;
     public DhClearMoneyRes() {
     }
-    public boolean is_all() {
+    public boolean isIs_all() {
         return this.is_all;
     }
     public String getMeter_id() {
@@ -35,7 +35,7 @@ public class DhClearMoneyRes extends SmartDeviceBaseRes {
     public String getToken() {
         return this.token;
     }
-    public void set_all(boolean is_all) {
+    public void setIs_all(boolean is_all) {
         this.is_all = is_all;
     }
     public void setMeter_id(String meter_id) {
@@ -54,7 +54,7 @@ public class DhClearMoneyRes extends SmartDeviceBaseRes {
         if(!other.canEqual(this)) return false;
         // The flag is compared first. money uses BigDecimal.equals, so equal amounts with a
         // different scale, such as 5.0 and 5.00, compare unequal.
-        if(this.is_all() != other.is_all()) return false;
+        if(this.isIs_all() != other.isIs_all()) return false;
         Object this$meter_id = this.getMeter_id();
         Object other$meter_id = other.getMeter_id();
         if(this$meter_id==null?other$meter_id!=null:!this$meter_id.equals(other$meter_id)) return false;
@@ -74,7 +74,7 @@ public class DhClearMoneyRes extends SmartDeviceBaseRes {
         int result = 1;
         // true contributes 79 and false contributes 97. With every other field null, true gives
         // 1*59+79 = 138, then 8185, 482958 and 28494565; false gives 32191387.
-        result = result*PRIME + (this.is_all()?79:97);
+        result = result*PRIME + (this.isIs_all()?79:97);
         Object $meter_id = this.getMeter_id();
         result = result*PRIME + ($meter_id==null?43:$meter_id.hashCode());
         Object $money = this.getMoney();
@@ -84,6 +84,6 @@ public class DhClearMoneyRes extends SmartDeviceBaseRes {
         return result;
     }
     public String toString() {
-        return "DhClearMoneyRes(is_all=" + this.is_all() + ", meter_id=" + this.getMeter_id() + ", money=" + this.getMoney() + ", token=" + this.getToken() + ")";
+        return "DhClearMoneyRes(is_all=" + this.isIs_all() + ", meter_id=" + this.getMeter_id() + ", money=" + this.getMoney() + ", token=" + this.getToken() + ")";
     }
 }
