@@ -40,6 +40,7 @@ import com.dorvilin.smart.dahua.res.DhTypeMonthDataRes;
 import com.dorvilin.smart.event.DeviceVerificationEvent;
 import com.dorvilin.smart.exp.SmartDeviceException;
 import com.dorvilin.smart.exp.SmartDeviceInternational;
+import com.dorvilin.smart.util.SmartDeviceConstants;
 import com.dorvilin.smart.vo.SmartDeviceBaseReq;
 import com.ysscale.framework.utils.JSONUtils;
 
@@ -70,14 +71,14 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
     public DhGetTokenRes getToken(DhGetTokenReq val) throws SmartDeviceException {
         // The base address is joined to the path with a plain "/", so a base ending in a slash
         // gives a doubled slash in the URL.
-        String url = String.format("%s/userInfo/getToken", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_TOKEN, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             // Any exception from the HTTP call is logged and rethrown as the token error code, so
             // callers see one error type whatever the cause.
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(val), String.class);
         } catch (Exception e) {
-            log.error("获取token,url:{},用户:{},异常信息:{}", "%s/userInfo/getToken", val.getUserName(), e.getMessage(), e);
+            log.error("获取token,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_TOKEN, val.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_获取token异常);
         }
         // The reply is mapped as-is and not checked for a success flag or a non-null token.
@@ -97,7 +98,7 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         // A new token is fetched on every call and is not cached, so each operation costs two
         // round trips. If getToken throws, the operation request is never sent.
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getRemainById", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_REMAIN, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             // This is inside the try, so a token reply without a body fails here. That failure is
@@ -106,7 +107,7 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询余量/已使用量,url:{},用户:{},异常信息:{}", "%s/userInfo/getRemainById", req.getUserName(), e.getMessage(), e);
+            log.error("查询余量/已使用量,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_REMAIN, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询余量异常);
         }
         // Mapping happens outside the try. A body that does not parse is not turned into
@@ -124,13 +125,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询所有设备的余量/已使用量，参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getAllRemainByLevel1", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_ALL_REMAIN, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询所有设备余量/已使用量,url:{},用户:{},异常信息:{}", "%s/userInfo/getAllRemainByLevel1", req.getUserName(), e.getMessage(), e);
+            log.error("查询所有设备余量/已使用量,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_ALL_REMAIN, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询所有余量异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetAllRemainRes.class);
@@ -147,7 +148,7 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("设备充值,参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/payAmountById", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.PAY_AMOUNT, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             // The token is set just before sending. The request logged above therefore does not
@@ -155,7 +156,7 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("设备充值，url:{},用户:{},异常信息:{}", "%s/userInfo/payAmountById", req.getUserName(), e.getMessage(), e);
+            log.error("设备充值，url:{},用户:{},异常信息:{}", SmartDeviceConstants.PAY_AMOUNT, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_设备充值异常);
         }
         return JSONUtils.jsonToPojo(result, DhPayAmountRes.class);
@@ -169,13 +170,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询充值结果，参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getPayResultById", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_PAY_RESULT, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询充值结果,url:{},用户:{},异常信息:{}", "%s/userInfo/getPayResultById", req.getUserName(), e.getMessage(), e);
+            log.error("查询充值结果,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_PAY_RESULT, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_设备充值查询异常);
         }
         return JSONUtils.jsonToPojo(result, DhPayResultRes.class);
@@ -190,13 +191,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询用户基本信息,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getBaseInfoById", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_BASE_INFO, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询用户基本信息,url:{},用户：{},异常信息:{}", "%s/userInfo/getBaseInfoById", req.getUserName(), e.getMessage(), e);
+            log.error("查询用户基本信息,url:{},用户：{},异常信息:{}", SmartDeviceConstants.GET_BASE_INFO, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询用户基本信息异常);
         }
         // The pattern is a regex for one literal backslash. Every backslash in the body is
@@ -221,13 +222,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询少于指定剩余电量的用户，参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getAlarmInfo", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_ALARM_INFO, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询少于指定剩余电量的用户,url:{},用户:{},异常信息:{}", "%s/userInfo/getAlarmInfo", req.getUserName(), e.getMessage(), e);
+            log.error("查询少于指定剩余电量的用户,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_ALARM_INFO, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询少于指定剩余电量的用户异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetAlarmInfoRes.class);
@@ -241,13 +242,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询一个或多个用户月的用电量,参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getMonthData", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_MONTH_DATA, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询一个或多个用户月的用电量,url:{},用户:{},异常信息:{}", "%s/userInfo/getMonthData", req.getUserName(), e.getMessage(), e);
+            log.error("查询一个或多个用户月的用电量,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_MONTH_DATA, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_一个或多个用户月的用电量异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetMonthDataRes.class);
@@ -261,13 +262,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询一个或多个用户一个月每天的用电量,参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getDayData", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_DAY_DATA, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询一个或多个用户一个月每天的用电量,url:{},用户:{},异常信息:{}", "%s/userInfo/getDayData", req.getUserName(), e.getMessage(), e);
+            log.error("查询一个或多个用户一个月每天的用电量,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_DAY_DATA, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_一个或多个用户天的用电量异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetDayDataRes.class);
@@ -281,13 +282,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询一个或多个用户的充值记录,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getPayHis", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_PAY_HIS, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询一个或多个用户的充值记录,url:{},用户:{},异常信息:{}", "%s/userInfo/getPayHis", req.getUserName(), e.getMessage(), e);
+            log.error("查询一个或多个用户的充值记录,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_PAY_HIS, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_一个或多个用户充值记录异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetPayHisRes.class);
@@ -303,13 +304,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询所有异常设备状态,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getTcPAlarm", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_TC_P_ALARM, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询所有异常设备状态,url:{},用户名:{},异常信息:{}", "%s/userInfo/getTcPAlarm", req.getUserName(), e.getMessage(), e);
+            log.error("查询所有异常设备状态,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.GET_TC_P_ALARM, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询所有异常设备状态异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetTcPAlarmRes.class);
@@ -325,13 +326,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("表计模式控制,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/controlIntefer", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.CONTROL_INTEFER, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("表计模式控制,url:{},用户名:{},异常信息:{}", "%s/userInfo/controlIntefer", req.getUserName(), e.getMessage(), e);
+            log.error("表计模式控制,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.CONTROL_INTEFER, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_表计模式控制异常);
         }
         return JSONUtils.jsonToPojo(result, DhControlInteferRes.class);
@@ -347,13 +348,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("表计剩余量清零,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/clearIntefer", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.CLEAR_INTEFER, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("表计剩余量清零,url:{},用户名:{},异常信息:{}", "%s/userInfo/clearIntefer", req.getUserName(), e.getMessage(), e);
+            log.error("表计剩余量清零,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.CLEAR_INTEFER, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_表计剩余量清零异常);
         }
         return JSONUtils.jsonToPojo(result, DhClearInteferRes.class);
@@ -369,13 +370,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
         // The method and class names use "FieId", but the path is "getBaseInfoByField". Keep the
         // path as written when renaming either.
-        String url = String.format("%s/userInfo/getBaseInfoByField", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_BASE_INFO_BY_FIL_ID, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("根据某字段查询用户基本信息,url:{},用户名:{},异常信息:{}", "%s/userInfo/getBaseInfoByField", req.getUserName(), e.getMessage(), e);
+            log.error("根据某字段查询用户基本信息,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.GET_BASE_INFO_BY_FIL_ID, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_根据某字段查询用户基本信息异常);
         }
         return JSONUtils.jsonToPojo(result, DhGetBaseInfoByFieIdRes.class);
@@ -391,13 +392,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
         // The path ends in "MeterAdrr" as the remote side names it. The method name differs from
         // the path.
-        String url = String.format("%s/userInfo/getCurrentDataByMeterAdrr", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_CURRENT_DATA, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询当前数据,url:{},用户名:{},异常信息:{}", "%s/userInfo/getCurrentDataByMeterAdrr", req.getUserName(), e.getMessage(), e);
+            log.error("查询当前数据,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.GET_CURRENT_DATA, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询当前数据异常);
         }
         return JSONUtils.jsonToPojo(result, DhCurrentDataRes.class);
@@ -411,13 +412,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询用户月的用电量(多费率),参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getType4MonthData", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_TYPE_4_MONTH_DATA, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询用户月的用电量(多费率),url:{},用户名:{},异常信息:{}", "%s/userInfo/getType4MonthData", req.getUserName(), e.getMessage(), e);
+            log.error("查询用户月的用电量(多费率),url:{},用户名:{},异常信息:{}", SmartDeviceConstants.GET_TYPE_4_MONTH_DATA, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询用户月的用电量异常_多费率);
         }
         return JSONUtils.jsonToPojo(result, DhTypeMonthDataRes.class);
@@ -431,13 +432,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("查询用户每天的用电量(多费率),参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/getType4DayData", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.GET_TYPE_4_DAY_DATA, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("查询用户每天的用电量(多费率),url:{},用户名:{},异常信息:{}", "%s/userInfo/getType4DayData", req.getUserName(), e.getMessage(), e);
+            log.error("查询用户每天的用电量(多费率),url:{},用户名:{},异常信息:{}", SmartDeviceConstants.GET_TYPE_4_DAY_DATA, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_查询用户天的用电量异常_多费率);
         }
         return JSONUtils.jsonToPojo(result, DhTypeDayDataRes.class);
@@ -453,13 +454,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("重置前置机,参数：{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/restartQZ", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.RESTART_Q_Z, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("重置前置机,url:{},用户名:{},异常信息:{}", "%s/userInfo/restartQZ", req.getUserName(), e.getMessage(), e);
+            log.error("重置前置机,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.RESTART_Q_Z, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_重置前置机异常);
         }
         return JSONUtils.jsonToPojo(result, DhRestartQZRes.class);
@@ -475,13 +476,13 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         log.debug("表计退费或清零,参数:{}", JSONUtils.objectToJson(req));
         DhGetTokenReq getTokenReq = JSONUtils.beanToBean(req, DhGetTokenReq.class);
         DhGetTokenRes getTokenRes = getToken(getTokenReq);
-        String url = String.format("%s/userInfo/clearMoney", smartDeviceConfig.getDaHuaZuul());
+        String url = String.format(SmartDeviceConstants.CLEAR_MONEY, smartDeviceConfig.getDaHuaZuul());
         String result;
         try {
             req.setToken(getTokenRes.getData());
             result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("表计退费或清零,url:{},用户名:{},异常信息:{}", "%s/userInfo/clearMoney", req.getUserName(), e.getMessage(), e);
+            log.error("表计退费或清零,url:{},用户名:{},异常信息:{}", SmartDeviceConstants.CLEAR_MONEY, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_表计退费或清零异常);
         }
         return JSONUtils.jsonToPojo(result, DhClearMoneyRes.class);
