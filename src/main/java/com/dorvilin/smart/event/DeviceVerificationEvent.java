@@ -95,5 +95,5 @@ public interface DeviceVerificationEvent<T> {
     /**
      * Refund or clear-to-zero. ClearMoneyCodeEnum lists its status codes.
      */
-    DhClearMoneyRes clearMoney(DhClearMoneyReq req) throws SmartDeviceException, SmartDeviceException;
+    DhClearMoneyRes clearMoney(DhClearMoneyReq req) throws SmartDeviceException;
 }

@@ -68,7 +68,7 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
      * 获取token
      */
     @Override
-    public DhGetTokenRes getToken(DhGetTokenReq val) throws SmartDeviceException {
+    public DhGetTokenRes getToken(DhGetTokenReq req) throws SmartDeviceException {
         // The base address is joined to the path with a plain "/", so a base ending in a slash
         // gives a doubled slash in the URL.
         String url = String.format(SmartDeviceConstants.GET_TOKEN, smartDeviceConfig.getDaHuaZuul());
@@ -76,9 +76,9 @@ public class DHSmartDeviceEvent implements DeviceVerificationEvent {
         try {
             // Any exception from the HTTP call is logged and rethrown as the token error code, so
             // callers see one error type whatever the cause.
-            result = restTemplate.postForObject(url, JSONUtils.objectToJson(val), String.class);
+            result = restTemplate.postForObject(url, JSONUtils.objectToJson(req), String.class);
         } catch (Exception e) {
-            log.error("获取token,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_TOKEN, val.getUserName(), e.getMessage(), e);
+            log.error("获取token,url:{},用户:{},异常信息:{}", SmartDeviceConstants.GET_TOKEN, req.getUserName(), e.getMessage(), e);
             throw new SmartDeviceException(SmartDeviceInternational.大华_获取token异常);
         }
         // The reply is mapped as-is and not checked for a success flag or a non-null token.
