@@ -40,7 +40,7 @@ public class DhClearInteferReq extends SmartDeviceBaseReq {
         if (!(o instanceof DhClearInteferReq)) return false;
         final DhClearInteferReq other = (DhClearInteferReq) o;
         // Asking the other object as well keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -56,7 +56,7 @@ public class DhClearMoneyReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhClearMoneyReq)) return false;
         final DhClearMoneyReq other = (DhClearMoneyReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -57,7 +57,7 @@ public class DhControlInteferReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhControlInteferReq)) return false;
         final DhControlInteferReq other = (DhControlInteferReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$open_close = this.getOpen_close();
         final Object other$open_close = other.getOpen_close();
         // Integer.equals is used rather than ==, so mode codes compare by value.

@@ -30,7 +30,7 @@ public class DhCurrentDataReq extends SmartDeviceBaseReq {
         final DhCurrentDataReq other = (DhCurrentDataReq) o;
         // canEqual is asked on the other side so that a subclass can refuse equality and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

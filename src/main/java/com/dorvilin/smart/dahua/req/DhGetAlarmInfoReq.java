@@ -32,7 +32,7 @@ public class DhGetAlarmInfoReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhGetAlarmInfoReq)) return false;
         final DhGetAlarmInfoReq other = (DhGetAlarmInfoReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$alarmV = this.getAlarmV();
         final Object other$alarmV = other.getAlarmV();
         // BigDecimal equals counts scale, so thresholds 10 and 10.0 give unequal requests.

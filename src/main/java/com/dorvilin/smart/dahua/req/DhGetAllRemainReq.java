@@ -30,7 +30,7 @@ public class DhGetAllRemainReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhGetAllRemainReq)) return false;
         final DhGetAllRemainReq other = (DhGetAllRemainReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$level1 = this.getLevel1();
         final Object other$level1 = other.getLevel1();
         // This compares raw text, so the same ids in another order or with spaces make a different

@@ -27,7 +27,7 @@ public class DhGetBaseInfoReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhGetBaseInfoReq)) return false;
         final DhGetBaseInfoReq other = (DhGetBaseInfoReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         // Only meter_id decides equality, and two requests whose ids are both null are equal.

@@ -45,7 +45,7 @@ public class DhGetDayDataReq extends SmartDeviceBaseReq {
         if (o == this) return true;
         if (!(o instanceof DhGetDayDataReq)) return false;
         final DhGetDayDataReq other = (DhGetDayDataReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$meter_id = this.getMeter_id();
         final Object other$meter_id = other.getMeter_id();
         if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -27,7 +27,7 @@ public class DhGetRemainReq extends SmartDeviceBaseReq{
 	    // equality nor the hash.
 	    if (!(o instanceof DhGetRemainReq)) return false;
 	    final DhGetRemainReq other = (DhGetRemainReq) o;
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$meter_id = this.getMeter_id();
 	    final Object other$meter_id = other.getMeter_id();
 	    if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

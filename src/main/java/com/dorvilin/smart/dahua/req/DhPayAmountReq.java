@@ -56,7 +56,7 @@ public class DhPayAmountReq extends SmartDeviceBaseReq{
 		if (o == this) return true;
 	    if (!(o instanceof DhPayAmountReq)) return false;
 	    final DhPayAmountReq other = (DhPayAmountReq) o;
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$amount = this.getAmount();
 	    final Object other$amount = other.getAmount();
 	    // BigDecimal equality includes scale, so amounts of 10 and 10.00 make the requests unequal

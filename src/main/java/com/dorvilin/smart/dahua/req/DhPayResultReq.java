@@ -41,7 +41,7 @@ public class DhPayResultReq extends SmartDeviceBaseReq{
 	    final DhPayResultReq other = (DhPayResultReq) o;
 	    // Calling canEqual on the other object lets a subclass that overrides it refuse equality,
 	    // so a.equals(b) and b.equals(a) stay consistent.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$meter_id = this.getMeter_id();
 	    final Object other$meter_id = other.getMeter_id();
 	    if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -47,7 +47,7 @@ public class DhTypeDayDataReq extends SmartDeviceBaseReq {
 	    if (!(o instanceof DhTypeDayDataReq)) return false;
 	    final DhTypeDayDataReq other = (DhTypeDayDataReq) o;
 	    // Inherited SmartDeviceBaseReq fields are not compared here or in hashCode.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$meter_id = this.getMeter_id();
 	    final Object other$meter_id = other.getMeter_id();
 	    if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -59,7 +59,7 @@ public class DhTypeMonthDataReq extends SmartDeviceBaseReq {
 	    final DhTypeMonthDataReq other = (DhTypeMonthDataReq) o;
 	    // canEqual on the other object lets a subclass refuse equality. Inherited base fields are
 	    // ignored.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    final Object this$meter_id = this.getMeter_id();
 	    final Object other$meter_id = other.getMeter_id();
 	    if (this$meter_id == null ? other$meter_id != null : !this$meter_id.equals(other$meter_id)) return false;

@@ -136,7 +136,7 @@ public class DhPayResultInfoVo implements Serializable {
         final DhPayResultInfoVo other = (DhPayResultInfoVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$this_time_pay_money = this.getThis_time_pay_money();
         final Object other$this_time_pay_money = other.getThis_time_pay_money();
         if (this$this_time_pay_money == null ? other$this_time_pay_money != null : !this$this_time_pay_money.equals(other$this_time_pay_money))

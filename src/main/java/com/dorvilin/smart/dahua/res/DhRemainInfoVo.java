@@ -76,7 +76,7 @@ public class DhRemainInfoVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DhRemainInfoVo)) return false;
         final DhRemainInfoVo other = (DhRemainInfoVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$read_time = this.getRead_time();
         final Object other$read_time = other.getRead_time();
         if (this$read_time == null ? other$read_time != null : !this$read_time.equals(other$read_time)) return false;

@@ -74,7 +74,7 @@ public class DhTcPAlarmVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DhTcPAlarmVo)) return false;
         final DhTcPAlarmVo other = (DhTcPAlarmVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$no_data_times = this.getNo_data_times();
         final Object other$no_data_times = other.getNo_data_times();
         if (this$no_data_times == null ? other$no_data_times != null : !this$no_data_times.equals(other$no_data_times))

@@ -129,7 +129,7 @@ public class DhTypeDayDataInfoVo implements Serializable {
         DhTypeDayDataInfoVo other = (DhTypeDayDataInfoVo) o;
         // The other side's canEqual is asked as well, so a subclass that overrides canEqual can
         // refuse equality from both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$before_time = this.getBefore_time();
         Object other$before_time = other.getBefore_time();
         if (this$before_time == null ? other$before_time != null : !this$before_time.equals(other$before_time))

@@ -144,7 +144,7 @@ public class DhTypeDayDataRes extends SmartDeviceBaseRes {
         if (o == this) return true;
         if (!(o instanceof DhTypeDayDataRes)) return false;
         DhTypeDayDataRes other = (DhTypeDayDataRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$data = this.getData();
         Object other$data = other.getData();
         if (this$data == null ? other$data != null : !this$data.equals(other$data)) return false;

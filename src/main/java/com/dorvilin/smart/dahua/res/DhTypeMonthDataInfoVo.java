@@ -129,7 +129,7 @@ public class DhTypeMonthDataInfoVo implements Serializable {
         DhTypeMonthDataInfoVo other = (DhTypeMonthDataInfoVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$before_time = this.getBefore_time();
         Object other$before_time = other.getBefore_time();
         if (this$before_time == null ? other$before_time != null : !this$before_time.equals(other$before_time))

@@ -99,7 +99,7 @@ public class DhTypeMonthDataRes extends SmartDeviceBaseRes {
         if (o == this) return true;
         if (!(o instanceof DhTypeMonthDataRes)) return false;
         DhTypeMonthDataRes other = (DhTypeMonthDataRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$read_time = this.getRead_time();
         Object other$read_time = other.getRead_time();
         if (this$read_time == null ? other$read_time != null : !this$read_time.equals(other$read_time)) return false;
